@@ -1,0 +1,4 @@
+package cn.com.lw.M_11_yz;
+
+public final class R {
+}
